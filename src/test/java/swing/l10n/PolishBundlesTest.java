@@ -40,4 +40,10 @@ public class PolishBundlesTest {
         assertEquals("Foldery", UIManager.getString("FileChooser.foldersLabelText"));
         assertEquals("GTK Wyb\u00f3r Koloru", UIManager.getString("GTKColorChooserPanel.nameText"));
     }
+
+    @Test
+    public void windowsChooserTextsUnderTheStandIn() throws Exception {
+        use("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+        assertEquals("Zapisz w:", UIManager.getString("FileChooser.saveInLabelText"));
+    }
 }
