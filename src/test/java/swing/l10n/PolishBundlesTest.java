@@ -11,39 +11,35 @@ import org.junit.Test;
 
 public class PolishBundlesTest {
 
-    private static void use(String lookAndFeel) throws Exception {
-        UIManager.setLookAndFeel(lookAndFeel);
-    }
-
     @Test
     public void basicTextsServeEveryLookAndFeel() throws Exception {
-        use("javax.swing.plaf.metal.MetalLookAndFeel");
+        UIManager.setLookAndFeel("javax.swing.plaf.metal.MetalLookAndFeel");
         assertEquals("Tak", UIManager.getString("OptionPane.yesButtonText"));
         assertEquals("Otw\u00f3rz", UIManager.getString("FileChooser.openButtonText"));
     }
 
     @Test
     public void metalChooserTexts() throws Exception {
-        use("javax.swing.plaf.metal.MetalLookAndFeel");
+        UIManager.setLookAndFeel("javax.swing.plaf.metal.MetalLookAndFeel");
         assertEquals("Szukaj w:", UIManager.getString("FileChooser.lookInLabelText"));
     }
 
     @Test
     public void motifChooserTexts() throws Exception {
-        use("com.sun.java.swing.plaf.motif.MotifLookAndFeel");
+        UIManager.setLookAndFeel("com.sun.java.swing.plaf.motif.MotifLookAndFeel");
         assertEquals("Podaj nazw\u0119 pliku:", UIManager.getString("FileChooser.enterFileNameLabelText"));
     }
 
     @Test
     public void gtkChooserAndColorPanelTexts() throws Exception {
-        use("com.sun.java.swing.plaf.gtk.GTKLookAndFeel");
+        UIManager.setLookAndFeel("com.sun.java.swing.plaf.gtk.GTKLookAndFeel");
         assertEquals("Foldery", UIManager.getString("FileChooser.foldersLabelText"));
         assertEquals("GTK Wyb\u00f3r Koloru", UIManager.getString("GTKColorChooserPanel.nameText"));
     }
 
     @Test
     public void windowsChooserTextsUnderTheStandIn() throws Exception {
-        use("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
+        UIManager.setLookAndFeel("com.sun.java.swing.plaf.windows.WindowsLookAndFeel");
         assertEquals("Zapisz w:", UIManager.getString("FileChooser.saveInLabelText"));
     }
 }
